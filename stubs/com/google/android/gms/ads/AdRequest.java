@@ -1,0 +1,17 @@
+// Stand-in for Google Mobile Ads, which no registry here serves: an ad service is not rebuilt.
+package com.google.android.gms.ads;
+
+/** One request for an ad; the stand-in fetches nothing with it. */
+public final class AdRequest {
+    public static final String DEVICE_ID_EMULATOR = "emulator";
+
+    public static final class Builder {
+        public Builder addTestDevice(String deviceId) {
+            return this;
+        }
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
