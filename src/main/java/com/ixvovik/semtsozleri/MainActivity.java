@@ -22,9 +22,9 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class MainActivity extends ActionBarActivity {
     private AdView adView;
-    private  Button btn1;
-    private Button btn2;
-    private  Button btn3;
+    private  Button btnIleri;
+    private Button btnGeri;
+    private  Button btnPaylas;
     private TextView tv;
     private InterstitialAd gecisReklam;
     private AdRequest adRequest;
@@ -33,7 +33,7 @@ public class MainActivity extends ActionBarActivity {
      * Index of the item on screen. It stays within 0 to dizi.length - 1 and is saved across
      * launches under "anahtar1".
      */
-    private int i1;
+    private int index;
     /**
      * Counts clicks on both navigation buttons, including clicks that do not move. Reset to 0 each
      * time it passes 7.
@@ -43,7 +43,7 @@ public class MainActivity extends ActionBarActivity {
     protected void onPause() {
 //Gelen int değerini shared Preference kullanarak kaydet.
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putInt("anahtar1", i1);
+        editor.putInt("anahtar1", index);
         // commit writes synchronously, so the index is stored before super.onPause and before the
         // activity can be killed.
         editor.commit();
@@ -59,28 +59,28 @@ public class MainActivity extends ActionBarActivity {
             adRequest=new AdRequest.Builder().build();
             reklamyukle();//reklamları yükle;
 
-        btn1=(Button)findViewById(R.id.button7);
-        btn2=(Button)findViewById(R.id.button2);
-        btn3=(Button)findViewById(R.id.button3);
+        btnIleri=(Button)findViewById(R.id.button7);
+        btnGeri=(Button)findViewById(R.id.button2);
+        btnPaylas=(Button)findViewById(R.id.button3);
         tv=(TextView)findViewById(R.id.tv);
         preferences=PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 //String-array-dizi xml içinden kandil dizisini çeker
         final String[] dizi=getResources().getStringArray(R.array.kandil);
         // The saved value is used as an array index directly, so it must fit the current kandil
         // array. 0 is the default on first launch.
-        i1=preferences.getInt("anahtar1", 0);
-        tv.setText(dizi[i1]);
-        btn1.setOnClickListener(new View.OnClickListener() {
+        index=preferences.getInt("anahtar1", 0);
+        tv.setText(dizi[index]);
+        btnIleri.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Moves only while a next item exists. At the last index the click disables this
-                // button instead. With 5 items, i1 stops at 4 and the following click disables it.
-                if(i1<dizi.length-1){
-                    tv.setText(dizi[i1+1]);
-                    i1++;
-                    btn2.setEnabled(true);
+                // button instead. With 5 items, index stops at 4 and the next click disables it.
+                if(index<dizi.length-1){
+                    tv.setText(dizi[index+1]);
+                    index++;
+                    btnGeri.setEnabled(true);
                 }else{
-                    btn1.setEnabled(false);
+                    btnIleri.setEnabled(false);
 
                 }
                 reklamCount++;
@@ -93,16 +93,16 @@ public class MainActivity extends ActionBarActivity {
 
             }
         });
-        btn2.setOnClickListener(new View.OnClickListener() {
+        btnGeri.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Mirrors the next button: at index 0 the click disables back instead of moving.
-                if(i1>0){
-                    tv.setText(dizi[i1-1]);
-                    i1--;
-                    btn1.setEnabled(true);
+                if(index>0){
+                    tv.setText(dizi[index-1]);
+                    index--;
+                    btnIleri.setEnabled(true);
                 }else {
-                    btn2.setEnabled(false);
+                    btnGeri.setEnabled(false);
                 }
                 reklamCount++;
                 if(reklamCount>7){
@@ -112,7 +112,7 @@ public class MainActivity extends ActionBarActivity {
 
             }
         });
-        btn3.setOnClickListener(new View.OnClickListener() {
+        btnPaylas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
