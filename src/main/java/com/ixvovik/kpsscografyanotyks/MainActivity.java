@@ -116,8 +116,7 @@ public class MainActivity extends ActionBarActivity {
             @Override
             public void onClick(View v) {
 
-                CharSequence mesaj=tv.getText().toString();
-                paylas(mesaj);
+                paylas(tv.getText().toString());
             }
         });
 
