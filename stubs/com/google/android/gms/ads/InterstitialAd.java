@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads, which no registry here serves: an ad service is not rebuilt.
+// Stand-in for Google Mobile Ads: an ad service is not rebuilt, so this fetches and shows nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
